@@ -259,7 +259,7 @@ public class MLkeyboardActivity extends Activity {
 				"fonts/AnjaliOldLipi.ttf");
 		et.setTypeface(typeFace1);
 
-		et.append("ൂ ");
+		et.append("ൂ");
 	}
 
 	// Method for buttonaf Button
