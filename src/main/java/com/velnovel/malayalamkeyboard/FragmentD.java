@@ -45,7 +45,7 @@ public class FragmentD extends Fragment{
 		tv.append("\nക+ ൃ = കൃ");
 		tv.append("\nക+ െ = കെ");
 		tv.append("\nക+ േ = കേ");
-		tv.append("\nക+ ൊ = കോ");
+		tv.append("\nക+ ൊ = കൊ");
 		tv.append("\nക+ ൈ = കൈ");
 		tv.append("\nക+ ൗ = കൗ");
 		tv.append("\nക +ം = കം");
